@@ -1,0 +1,11 @@
+package com.calverex.sensor.rangefinder.util;
+
+import android.util.Log;
+
+public class LogUtil {
+    private static final String TAG = "ThingRangeFinder";
+
+    public static void c(String msg) {
+        Log.d(TAG, msg);
+    }
+}

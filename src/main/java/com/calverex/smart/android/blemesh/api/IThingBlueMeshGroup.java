@@ -1,0 +1,4 @@
+package com.calverex.smart.android.blemesh.api;
+
+public interface IThingBlueMeshGroup {
+}

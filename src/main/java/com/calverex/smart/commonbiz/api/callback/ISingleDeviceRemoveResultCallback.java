@@ -1,0 +1,4 @@
+package com.calverex.smart.commonbiz.api.callback;
+
+public interface ISingleDeviceRemoveResultCallback {
+}

@@ -1,0 +1,7 @@
+package com.calverex.smart.sdk.api.bluemesh;
+
+import com.calverex.smart.sdk.bean.SigMeshBean;
+
+public interface ISigMeshManager {
+    SigMeshBean getSigMeshBean(String devId);
+}
