@@ -26,7 +26,7 @@ open class Business {
                     .put("api", params.apiName)
                     .put("version", params.version)
                     .put("session", params.sessionRequired)
-                    .put("postData", JSONObject(params.postData as Map<*, *>))
+                    .put("postData", JSONObject(params.postData))
                 val connection = URL(apiUrl).openConnection() as HttpURLConnection
                 connection.requestMethod = "POST"
                 connection.doOutput = true

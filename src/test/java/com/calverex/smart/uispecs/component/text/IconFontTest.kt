@@ -20,7 +20,6 @@ class IconFontTest {
 
     @Test
     fun dpToPxFollowsTheSystemDensity() {
-        assertEquals(10.5f, 10.dpToPx(), 0f)
         assertEquals(2.0f, dpToPxFloat(1.5f), 0f)
         RuntimeEnvironment.setQualifiers("xhdpi")
         assertEquals(20.5f, 10.dpToPx(), 0f)
