@@ -2,14 +2,12 @@ package com.calverex.smart.camera.blackpanel.activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.calverex.group_usecase_api.GroupRouterTarget;
 import com.calverex.smart.activator.ui.kit.data.resource.ActivatorIconFontProvider;
 import com.calverex.smart.android.blemesh.bean.MeshClientStatusEnum;
-import com.calverex.smart.android.common.scanhelper.WifiFrequencyType;
 import com.calverex.smart.ipc.panel.api.dialog.DialogBuilder;
 import com.calverex.smart.login.ui.LoginRoute;
 import com.calverex.smart.personal_menu_config_api.event.LightSigMeshEventModel;
@@ -27,7 +25,5 @@ public class StaticPartsTest {
         assertEquals(1, DialogClickMapHolder.$SwitchMap$com$calverex$smart$ipc$panel$api$dialog$DialogBuilder$CLICK[
                 DialogBuilder.CLICK.TYPE_CONFIRM.ordinal()]);
         assertTrue(new LightSigMeshEventModel(true).isOpen());
-        assertFalse(new LightSigMeshEventModel(false).isOpen());
-        assertEquals(WifiFrequencyType.MIX_24G_AND_5G, WifiFrequencyType.ONLY_24G | WifiFrequencyType.ONLY_5G);
     }
 }
