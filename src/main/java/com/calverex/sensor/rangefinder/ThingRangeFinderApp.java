@@ -20,14 +20,13 @@ public class ThingRangeFinderApp extends ModuleApp {
      */
     public void startRangeFinderPage(Context context, String url, Bundle bundle, int requestCode) {
         Intent intent = new Intent();
-        Bundle temp = bundle;
         // 根据传入的url跳转不同的页面
         if ("range-finder-canvas".equals(url)) {
             intent.setClass(context, ThingDrawViewActivity.class);
             // The bundle must be non-null for the canvas url, because it is logged with toString
             // and copied into the intent as extras.
-            LogUtil.c("ThingRangeFinderApp--startThingRangeFinderActivity  bundle=" + temp.toString());
-            intent.putExtras(temp);
+            LogUtil.c("ThingRangeFinderApp--startThingRangeFinderActivity  bundle=" + bundle.toString());
+            intent.putExtras(bundle);
 
         }
         // Starting an activity from a non-Activity context such as the application context needs
