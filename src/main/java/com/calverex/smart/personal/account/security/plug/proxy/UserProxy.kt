@@ -52,9 +52,7 @@ object UserProxy {
             Tz.b(0)
             // If no IThingUserPlugin service is registered, the ?. call skips getUserInstance and
             // the getter returns null, so callers must handle a null user.
-            var plugin: IThingUserPlugin? = PluginManager.service(IThingUserPlugin::class.java)
-            var user: IThingUser? = null
-            user = plugin?.getUserInstance()
+            val user: IThingUser? = PluginManager.service(IThingUserPlugin::class.java)?.getUserInstance()
             Tz.a()
             Tz.a()
             Tz.a()
