@@ -8,11 +8,11 @@ public interface IThingInnerScanner {
   /**
    * Mesh results are delivered as raw byte arrays, unlike the typed BWConfigResult results below.
    */
-  void setBleMeshResultListener(IThingResultCallback<byte[]> paramIThingResultCallback);
+  void setBleMeshResultListener(IThingResultCallback<byte[]> listener);
   
-  void setBWConfigResultListener(IThingResultCallback<BWConfigResult> paramIThingResultCallback);
+  void setBWConfigResultListener(IThingResultCallback<BWConfigResult> listener);
   
-  void addScanRequest(ScanReq paramScanReq);
+  void addScanRequest(ScanReq scanReq);
   
-  void removeScanRequest(ScanReq paramScanReq);
+  void removeScanRequest(ScanReq scanReq);
 }
