@@ -22,8 +22,7 @@ public class StaticPartsTest {
         assertNotNull(LoginRoute.INSTANCE);
         assertArrayEquals(new MeshClientStatusEnum[] {MeshClientStatusEnum.INIT, MeshClientStatusEnum.SEARCH,
                 MeshClientStatusEnum.CONNECTING, MeshClientStatusEnum.CONNECTED}, MeshClientStatusEnum.values());
-        assertEquals(1, DialogClickMapHolder.$SwitchMap$com$calverex$smart$ipc$panel$api$dialog$DialogBuilder$CLICK[
-                DialogBuilder.CLICK.TYPE_CONFIRM.ordinal()]);
+        assertEquals(1, DialogClickMapHolder.CLICK_SWITCH_MAP[DialogBuilder.CLICK.TYPE_CONFIRM.ordinal()]);
         assertTrue(new LightSigMeshEventModel(true).isOpen());
     }
 }
