@@ -1,5 +1,3 @@
-@file:JvmName("ThingCircleProgressViewKt")
-
 package com.calverex.smart.activator.search.result.ui.view
 
 import android.content.res.Resources
