@@ -8,7 +8,6 @@ import com.ai.ct.Tz
  */
 object ActivatorIconFontProvider {
 
-    // Static initialisation calls into Tz, kept in their original order.
     init {
         // If any call here throws, initialisation fails and later accesses to this object raise
         // NoClassDefFoundError.
