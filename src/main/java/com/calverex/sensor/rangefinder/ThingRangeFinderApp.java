@@ -25,7 +25,7 @@ public class ThingRangeFinderApp extends ModuleApp {
             intent.setClass(context, ThingDrawViewActivity.class);
             // The bundle must be non-null for the canvas url, because it is logged with toString
             // and copied into the intent as extras.
-            LogUtil.c("ThingRangeFinderApp--startThingRangeFinderActivity  bundle=" + bundle.toString());
+            LogUtil.d("ThingRangeFinderApp--startThingRangeFinderActivity  bundle=" + bundle.toString());
             intent.putExtras(bundle);
 
         }

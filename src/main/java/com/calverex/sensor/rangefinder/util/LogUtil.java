@@ -5,7 +5,7 @@ import android.util.Log;
 public class LogUtil {
     private static final String TAG = "ThingRangeFinder";
 
-    public static void c(String msg) {
+    public static void d(String msg) {
         Log.d(TAG, msg);
     }
 }
